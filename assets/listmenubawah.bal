@@ -1,0 +1,1 @@
+menubawah lanvirix.belajarteknikbadminton.olahragabulutangkis.astabmenu
