@@ -6,12 +6,15 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import anywheresoftware.b4a.objects.ServiceHelper;
+import anywheresoftware.b4a.objects.SimpleExoPlayerViewWrapper;
+import anywheresoftware.b4a.objects.SimpleExoPlayerWrapper;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -51,6 +54,15 @@ class AppHost {
 		f.set(null, value);
 	}
 
+	/** What the player plays once played: its prepared file. */
+	static String prepared(SimpleExoPlayerWrapper player) {
+		SimpleExoPlayerViewWrapper view = new SimpleExoPlayerViewWrapper();
+		view.setObject(new TextView(RuntimeEnvironment.getApplication()));
+		view.setPlayer(player);
+		player.Play();
+		return view.getObject().getText().toString();
+	}
+
 	/** Taps the tab cell of the bottom strip that shows the title. */
 	static void tap(mainmenu m, String title) {
 		((View) withText(m._menubawah1._getbase().getObject(), title).getParent().getParent()).performClick();
@@ -59,7 +71,7 @@ class AppHost {
 
 	/** The first view under root whose text is the given one. */
 	static View withText(View root, String text) {
-		if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString()))
+		if (root instanceof TextView && text.equals(((TextView) root).getText().toString()))
 			return root;
 		if (root instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
