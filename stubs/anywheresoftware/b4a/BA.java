@@ -25,7 +25,6 @@ public class BA {
 	public final Activity activity;
 	public final BALayout vg;
 	public final String packageName;
-	public final String className;
 	public final SharedProcessBA sharedProcessBA;
 
 	public static class SharedProcessBA {
@@ -50,7 +49,6 @@ public class BA {
 		this.vg = vg;
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		this.packageName = packageName;
-		this.className = className;
 		if (processBA == null) {
 			sharedProcessBA = new SharedProcessBA();
 			applicationContext = context.getApplicationContext();

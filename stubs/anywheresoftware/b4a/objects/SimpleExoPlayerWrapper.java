@@ -13,7 +13,7 @@ public class SimpleExoPlayerWrapper {
 	private TextView view;
 
 	/** A media source: a file, played loops times (-1 for ever). */
-	public static class Source {
+	private static class Source {
 		final java.io.File file;
 		final int loops;
 

@@ -111,7 +111,6 @@ public static String _f4 = "";
 public static String _f5 = "";
 public static String _f6 = "";
 public static String _f7 = "";
-public Common __c = null;
 public B4XViewWrapper _imageview1 = null;
 
 public static void  _activity_create(boolean _firsttime) throws Exception{

@@ -1,6 +1,6 @@
 package lanvirix.belajarteknikbadminton.olahragabulutangkis;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,14 +20,14 @@ public class StartTest {
 	public void mainShowsTheSplashThenOpensMainMenuWithItsInterface() throws Exception {
 		mainmenu m = AppHost.launch();
 		assertTrue(main.mostCurrent.isFinishing());
-		assertSame(m, m._header.getObject().getContext());
+		assertSame(m.layout, m._header.getObject().getParent());
+		assertSame(m.layout, m._panelads.getObject().getParent());
 		BitmapDrawable icon = (BitmapDrawable) ((ImageView) m._imageview1.getObject()).getDrawable();
 		assertNotNull(icon.getBitmap());
-		assertSame(m.layout, m._panelads.getObject().getParent());
-		String[] tabs = {"Home", "Pengantar", "Grip", "Stance", "Footwork", "Strokes", "Latihan", "Vid. Teknik", "Belajar", "Tentang"};
-		for (String tab : tabs)
-			assertNotNull(tab, AppHost.withText(m._menubawah1._getbase().getObject(), tab));
 		ViewGroup strip = (ViewGroup) ((ViewGroup) m._menubawah1._getbase().getObject().findViewWithTag("menubawah")).getChildAt(0);
-		assertEquals(tabs.length, strip.getChildCount());
+		String[] tabs = new String[strip.getChildCount()];
+		for (int i = 0; i < tabs.length; i++)
+			tabs[i] = ((TextView) ((ViewGroup) ((ViewGroup) strip.getChildAt(i)).getChildAt(0)).getChildAt(1)).getText().toString();
+		assertArrayEquals(new String[] {"Home", "Pengantar", "Grip", "Stance", "Footwork", "Strokes", "Latihan", "Vid. Teknik", "Belajar", "Tentang"}, tabs);
 	}
 }
