@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -73,9 +74,11 @@ public class astabmenu {
 		build();
 	}
 
-	/** Draws the text (an icon font glyph) into a bitmap of its size. */
+	/** Draws the text (an icon font glyph, FontAwesome's when materialIcons is False) into a bitmap of its size. */
 	public B4XViewWrapper.B4XBitmapWrapper _fonttobitmap(String text, boolean materialIcons, float fontSize, int color) {
 		Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
+		if (!materialIcons)
+			p.setTypeface(Typeface.createFromAsset(ba.context.getAssets(), "fontawesome-webfont.ttf"));
 		p.setTextSize(Common.Density * fontSize);
 		p.setColor(color);
 		Paint.FontMetrics fm = p.getFontMetrics();
