@@ -8,6 +8,9 @@ import android.widget.TextView;
 import anywheresoftware.b4a.BA;
 
 public class SimpleExoPlayerWrapper {
+	/** Players made and not yet released, as a device counts the decoders they hold. */
+	public static int open;
+	private boolean made;
 	private Source prepared;
 	private boolean playing;
 	private TextView view;
@@ -23,8 +26,10 @@ public class SimpleExoPlayerWrapper {
 		}
 	}
 
-	/** Makes a new player: nothing prepared, not playing. */
+	/** Makes a new player: nothing prepared, not playing. A player made before and not released stays open. */
 	public void Initialize(BA ba, String eventName) {
+		open++;
+		made = true;
 		prepared = null;
 		playing = false;
 	}
@@ -52,6 +57,9 @@ public class SimpleExoPlayerWrapper {
 
 	/** Frees the player: its source is dropped and it no longer plays. */
 	public void Release() {
+		if (made)
+			open--;
+		made = false;
 		prepared = null;
 		playing = false;
 		show();

@@ -593,9 +593,10 @@ _haspermission = (Boolean) result[0];
 continue;
 
 case 1:
-this.state = 256;
+this.state = 4;
 // _haspermission comes from _checkandrequestnotificationpermission. It is true on devices below
-// API 33, on apps targeting below 33, and when notifications are already enabled.
+// API 33, on apps targeting below 33, and when notifications are already enabled. Without it only
+// the notification is skipped; the asset copies still run.
 if (_haspermission) {
 this.state = 3;
 }
@@ -1285,9 +1286,6 @@ case 255:
 this.state = 256;
 continue;
 
-// When the notification permission was not granted, this jumps straight to player setup, so none
-// of the asset copies in states 3 to 255 run and the HTML and video files may be missing from the
-// default folder.
 case 256:
 this.state = 259;
 // The two players are created and prepared only on the first Activity_Create of the process,
@@ -2040,8 +2038,9 @@ mostCurrent._panel1.BringToFront();
 mostCurrent._panel1.LoadLayout("playerface",mostCurrent.activityBA);
 mostCurrent._header.setText(BA.ObjectToCharSequence(_t1));
 _settinglist1();
-// Tab 7 reinitializes _vidioplayer with the same "player" event name and restarts at _v1, matching
-// list position 0.
+// Tab 7 releases and reinitializes _vidioplayer with the same "player" event name and restarts at
+// _v1, matching list position 0.
+_vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
 _vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v1),(int) (-1)));
 _continueplay();
@@ -2067,8 +2066,9 @@ mostCurrent._panel1.BringToFront();
 mostCurrent._panel1.LoadLayout("playerface1",mostCurrent.activityBA);
 mostCurrent._header.setText(BA.ObjectToCharSequence(_d1));
 _settinglist2();
-// Tab 8 reinitializes _vidioplayer1 with "player1" and restarts at _b1, matching list position 0
-// of _listview2.
+// Tab 8 releases and reinitializes _vidioplayer1 with "player1" and restarts at _b1, matching
+// list position 0 of _listview2.
+_vidioplayer1.Release();
 _vidioplayer1.Initialize(processBA,"player1");
 _vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b1),(int) (-1)));
 _continueplay1();

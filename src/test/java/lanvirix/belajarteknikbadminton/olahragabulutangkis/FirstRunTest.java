@@ -65,7 +65,7 @@ public class FirstRunTest {
 	}
 
 	@Test
-	public void withNotificationsOffARefusedRequestCopiesNothingButPreparesThePlayers() throws Exception {
+	public void withNotificationsOffARefusedRequestShowsNoNotificationButCopiesTheFiles() throws Exception {
 		shadowOf(notifications()).setNotificationsEnabled(false);
 		mainmenu m = AppHost.launch();
 		assertArrayEquals(new String[] {PERMISSION}, shadowOf(m).getLastRequestedPermission().requestedPermissions);
@@ -73,7 +73,7 @@ public class FirstRunTest {
 		AppHost.idle(100);
 		assertNull(shadowOf(notifications()).getNotification(1));
 		for (String exists : copied())
-			assertEquals("false", exists);
+			assertEquals("true", exists);
 		assertEquals("Stance Netral-35.mp4 (loop)", AppHost.prepared(mainmenu._vidioplayer));
 		assertEquals("B Forehand Net Shot-11.mp4 (loop)", AppHost.prepared(mainmenu._vidioplayer1));
 	}

@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import anywheresoftware.b4a.objects.SimpleExoPlayerWrapper;
+
 @RunWith(RobolectricTestRunner.class)
 public class VideoTabsTest {
 	private static String header(mainmenu m) {
@@ -30,7 +32,9 @@ public class VideoTabsTest {
 	@Test
 	public void tab7ListsItsTitlesAndARowClickPlaysThatRowsVideo() throws Exception {
 		mainmenu m = AppHost.launch();
+		int open = SimpleExoPlayerWrapper.open;
 		AppHost.tap(m, "Vid. Teknik");
+		assertEquals(open, SimpleExoPlayerWrapper.open);
 		ListView list = m._listview1.getObject();
 		assertEquals(22, list.getCount());
 		TextView row = (TextView) list.getAdapter().getView(21, null, list);
@@ -53,7 +57,9 @@ public class VideoTabsTest {
 	@Test
 	public void tab8ListsItsTitlesAndARowClickPlaysThatRowsVideo() throws Exception {
 		mainmenu m = AppHost.launch();
+		int open = SimpleExoPlayerWrapper.open;
 		AppHost.tap(m, "Belajar");
+		assertEquals(open, SimpleExoPlayerWrapper.open);
 		ListView list = m._listview2.getObject();
 		assertEquals(13, list.getCount());
 		assertEquals("Tahapan Forehand Net Shot", header(m));
