@@ -12,10 +12,6 @@ public class AbsObjectWrapper<T> {
 		this.object = object;
 	}
 
-	public boolean IsInitialized() {
-		return object != null;
-	}
-
 	/** Puts the object into the given wrapper and returns the wrapper. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static AbsObjectWrapper ConvertToWrapper(AbsObjectWrapper wrapper, Object object) {

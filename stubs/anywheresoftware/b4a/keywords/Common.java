@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Process;
 import android.util.Log;
 
@@ -59,7 +58,7 @@ public class Common {
 		}, milliseconds);
 	}
 
-	/** Shows a dialog on the current activity; a button raises msgbox_result from the returned object. */
+	/** Shows a dialog on the current activity; a button raises msgbox_result from the returned object. The app gives no icon. */
 	public static Object Msgbox2Async(CharSequence message, CharSequence title, String positive, String cancel, String negative,
 			CanvasWrapper.BitmapWrapper icon, final BA ba, boolean cancelable) {
 		Activity activity = ba.sharedProcessBA.activityBA.get().activity;
@@ -76,8 +75,6 @@ public class Common {
 			b.setNeutralButton(cancel, listener);
 		if (negative.length() > 0)
 			b.setNegativeButton(negative, listener);
-		if (icon.IsInitialized())
-			b.setIcon(new BitmapDrawable(activity.getResources(), icon.getObject()));
 		final AlertDialog dialog = b.create();
 		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 			public void onDismiss(DialogInterface d) {

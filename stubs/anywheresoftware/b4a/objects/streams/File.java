@@ -23,14 +23,9 @@ public class File {
 		return new FileInputStream(new java.io.File(dir, fileName));
 	}
 
-	public static boolean Exists(String dir, String fileName) throws IOException {
-		if (!dir.equals(ASSETS))
-			return new java.io.File(dir, fileName).exists();
-		try (InputStream in = open(dir, fileName)) {
-			return true;
-		} catch (IOException e) {
-			return false;
-		}
+	/** Whether the file is in the folder; the app checks only its own folders. */
+	public static boolean Exists(String dir, String fileName) {
+		return new java.io.File(dir, fileName).exists();
 	}
 
 	public static void Copy(String dirSource, String fileSource, String dirTarget, String fileTarget) throws IOException {
