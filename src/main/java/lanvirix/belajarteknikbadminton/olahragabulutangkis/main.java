@@ -138,7 +138,7 @@ this.state = -1;
 mostCurrent._activity.LoadLayout("splash1",mostCurrent.activityBA);
 mostCurrent._imageview1.SetBitmap(B4XViewWrapper.XUI.LoadBitmapResize(File.getDirAssets(),"icon.png",mostCurrent._imageview1.getWidth(),mostCurrent._imageview1.getHeight(),true).getObject());
 // The splash shows for a moment before the main screen opens.
-Common.Sleep(mostCurrent.activityBA,this,(int) (1500));
+Common.Sleep(mostCurrent.activityBA,this,1500);
 this.state = 1;
 return;
 

@@ -2,13 +2,11 @@ package lanvirix.belajarteknikbadminton.olahragabulutangkis;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AActivity;
@@ -1301,8 +1299,8 @@ _vidioplayer.Initialize(processBA,"player");
 _vidioplayer1.Initialize(processBA,"player1");
 // Both players are prepared with the first item of their list, matching what tab 7 and tab 8 show
 // first.
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v1),(int) (-1)));
-_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b1),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v1),-1));
+_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b1),-1));
 continue;
 
 case 259:
@@ -1311,7 +1309,7 @@ _xpnl_horizontal = new B4XViewWrapper();
 _xpnl_horizontal = B4XViewWrapper.XUI.CreatePanel(processBA,"");
 // The inner panel is twice the list base width so the bottom menu layout can scroll horizontally
 // inside the single list item. Its height equals the base height.
-_xpnl_horizontal.SetLayoutAnimated((int) (0),(int) (0),(int) (0),(int) (mostCurrent._menubawah1._getbase().getWidth()*2),mostCurrent._menubawah1._getbase().getHeight());
+_xpnl_horizontal.SetLayoutAnimated(0,0,0,mostCurrent._menubawah1._getbase().getWidth()*2,mostCurrent._menubawah1._getbase().getHeight());
 _xpnl_horizontal.LoadLayout("listmenubawah",mostCurrent.activityBA);
 mostCurrent._menubawah1._add(_xpnl_horizontal,"");
 _xpnl_horizontal.setColor(0);
@@ -1320,7 +1318,7 @@ _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _xpnl_hor
 // Clipping to the outline makes children follow the rounded corners set on the next line. Without
 // it, content draws past the 15dip radius.
 _jo.RunMethod("setClipToOutline",new Object[]{true});
-_xpnl_horizontal.SetColorAndBorder(_xpnl_horizontal.getColor(),(int) (0),(int) (0),Common.DipToCurrent((int) (15)));
+_xpnl_horizontal.SetColorAndBorder(_xpnl_horizontal.getColor(),0,0,Common.DipToCurrent(15));
 // The tab strip is filled only after the horizontal panel exists, so _menubawah is populated last.
 _loadmenu();
 continue;
@@ -1605,7 +1603,7 @@ case 0:
 this.state = 1;
 // The dialog has a positive and a negative button with an empty neutral one. The final false stops
 // it from being dismissed by touching outside.
-_sf = Common.Msgbox2Async(BA.ObjectToCharSequence("Keluar?"),BA.ObjectToCharSequence("Perhatian!!!"),"Ya","","Tidak",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(Common.Null)),processBA,false);
+_sf = Common.Msgbox2Async(BA.ObjectToCharSequence("Keluar?"),BA.ObjectToCharSequence("Perhatian!!!"),"Ya","","Tidak",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), Common.Null),processBA,false);
 Common.WaitFor("msgbox_result", processBA, this, _sf);
 this.state = 7;
 return;
@@ -1649,112 +1647,112 @@ if (_position == 0) {
 // is prepared.
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v1),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v1),-1));
 _continueplay();
 } else if (_position == 1) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v2),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v2),-1));
 _continueplay();
 } else if (_position == 2) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v3),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v3),-1));
 _continueplay();
 } else if (_position == 3) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v4),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v4),-1));
 _continueplay();
 } else if (_position == 4) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v5),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v5),-1));
 _continueplay();
 } else if (_position == 5) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v6),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v6),-1));
 _continueplay();
 } else if (_position == 6) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v7),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v7),-1));
 _continueplay();
 } else if (_position == 7) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v8),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v8),-1));
 _continueplay();
 } else if (_position == 8) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v9),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v9),-1));
 _continueplay();
 } else if (_position == 9) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v10),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v10),-1));
 _continueplay();
 } else if (_position == 10) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v11),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v11),-1));
 _continueplay();
 } else if (_position == 11) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v12),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v12),-1));
 _continueplay();
 } else if (_position == 12) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v13),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v13),-1));
 _continueplay();
 } else if (_position == 13) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v14),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v14),-1));
 _continueplay();
 } else if (_position == 14) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v15),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v15),-1));
 _continueplay();
 } else if (_position == 15) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v16),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v16),-1));
 _continueplay();
 } else if (_position == 16) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v17),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v17),-1));
 _continueplay();
 } else if (_position == 17) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v18),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v18),-1));
 _continueplay();
 } else if (_position == 18) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v19),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v19),-1));
 _continueplay();
 } else if (_position == 19) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v20),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v20),-1));
 _continueplay();
 } else if (_position == 20) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v21),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v21),-1));
 _continueplay();
 } else if (_position == 21) {
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v22),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v22),-1));
 _continueplay();
 }
 return "";
@@ -1767,67 +1765,67 @@ String _fd = B4XViewWrapper.XUI.getDefaultFolder();
 if (_position == 0) {
 _vidioplayer1.Release();
 _vidioplayer1.Initialize(processBA,"player1");
-_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b1),(int) (-1)));
+_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b1),-1));
 _continueplay1();
 } else if (_position == 1) {
 _vidioplayer1.Release();
 _vidioplayer1.Initialize(processBA,"player1");
-_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b2),(int) (-1)));
+_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b2),-1));
 _continueplay1();
 } else if (_position == 2) {
 _vidioplayer1.Release();
 _vidioplayer1.Initialize(processBA,"player1");
-_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b3),(int) (-1)));
+_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b3),-1));
 _continueplay1();
 } else if (_position == 3) {
 _vidioplayer1.Release();
 _vidioplayer1.Initialize(processBA,"player1");
-_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b4),(int) (-1)));
+_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b4),-1));
 _continueplay1();
 } else if (_position == 4) {
 _vidioplayer1.Release();
 _vidioplayer1.Initialize(processBA,"player1");
-_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b5),(int) (-1)));
+_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b5),-1));
 _continueplay1();
 } else if (_position == 5) {
 _vidioplayer1.Release();
 _vidioplayer1.Initialize(processBA,"player1");
-_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b6),(int) (-1)));
+_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b6),-1));
 _continueplay1();
 } else if (_position == 6) {
 _vidioplayer1.Release();
 _vidioplayer1.Initialize(processBA,"player1");
-_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b7),(int) (-1)));
+_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b7),-1));
 _continueplay1();
 } else if (_position == 7) {
 _vidioplayer1.Release();
 _vidioplayer1.Initialize(processBA,"player1");
-_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b8),(int) (-1)));
+_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b8),-1));
 _continueplay1();
 } else if (_position == 8) {
 _vidioplayer1.Release();
 _vidioplayer1.Initialize(processBA,"player1");
-_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b9),(int) (-1)));
+_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b9),-1));
 _continueplay1();
 } else if (_position == 9) {
 _vidioplayer1.Release();
 _vidioplayer1.Initialize(processBA,"player1");
-_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b10),(int) (-1)));
+_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b10),-1));
 _continueplay1();
 } else if (_position == 10) {
 _vidioplayer1.Release();
 _vidioplayer1.Initialize(processBA,"player1");
-_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b11),(int) (-1)));
+_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b11),-1));
 _continueplay1();
 } else if (_position == 11) {
 _vidioplayer1.Release();
 _vidioplayer1.Initialize(processBA,"player1");
-_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b12),(int) (-1)));
+_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b12),-1));
 _continueplay1();
 } else if (_position == 12) {
 _vidioplayer1.Release();
 _vidioplayer1.Initialize(processBA,"player1");
-_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b13),(int) (-1)));
+_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b13),-1));
 _continueplay1();
 }
 return "";
@@ -1839,7 +1837,7 @@ Map _map = mostCurrent._ads._getadaptiveadsize();
 mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbanner","ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID",_map.Get("native"));
 // The banner is placed at x 0 and at the top of _panelads. Its width and height come from the
 // adaptive size map, not from the panel.
-mostCurrent._activity.AddView(mostCurrent._adsbanner.getObject(),(int) (0),mostCurrent._panelads.getTop(),(int) (BA.ObjectToNumber(_map.Get("width"))),(int) (BA.ObjectToNumber(_map.Get("height"))));
+mostCurrent._activity.AddView(mostCurrent._adsbanner.getObject(),0,mostCurrent._panelads.getTop(),(int) (BA.ObjectToNumber(_map.Get("width"))),(int) (BA.ObjectToNumber(_map.Get("height"))));
 mostCurrent._adsbanner.LoadAd();
 mostCurrent._adsinter.Initialize(mostCurrent.activityBA,"adsinter","ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID");
 // The interstitial is loaded once here; tab clicks show it only when getReady is true.
@@ -1852,16 +1850,16 @@ public static String  _loadmenu() throws Exception{
 mostCurrent._menubawah._beginupdate();
 // Tabs are added in the order that _menubawah_tabclick expects. Position 0 is Home and position 9
 // is Tentang, so inserting or moving a tab means renumbering the click branches.
-mostCurrent._menubawah._addtab(-12303292,"Home",mostCurrent._menubawah._fonttobitmap(BA.ObjectToString(Common.Chr((int) (61461))),false,(float) (30),-1),"");
-mostCurrent._menubawah._addtab(-12303292,"Pengantar",mostCurrent._menubawah._fonttobitmap(BA.ObjectToString(Common.Chr((int) (61497))),false,(float) (30),-1),"");
-mostCurrent._menubawah._addtab(-12303292,"Grip",(B4XViewWrapper.B4XBitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), (Bitmap)(Common.LoadBitmap(File.getDirAssets(),"ic1.png").getObject()))),"");
-mostCurrent._menubawah._addtab(-12303292,"Stance",(B4XViewWrapper.B4XBitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), (Bitmap)(Common.LoadBitmap(File.getDirAssets(),"ic2.png").getObject()))),"");
-mostCurrent._menubawah._addtab(-12303292,"Footwork",(B4XViewWrapper.B4XBitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), (Bitmap)(Common.LoadBitmap(File.getDirAssets(),"ic3.png").getObject()))),"");
-mostCurrent._menubawah._addtab(-12303292,"Strokes",(B4XViewWrapper.B4XBitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), (Bitmap)(Common.LoadBitmap(File.getDirAssets(),"ic4.png").getObject()))),"");
-mostCurrent._menubawah._addtab(-12303292,"Latihan",(B4XViewWrapper.B4XBitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), (Bitmap)(Common.LoadBitmap(File.getDirAssets(),"ic5.png").getObject()))),"");
-mostCurrent._menubawah._addtab(-12303292,"Vid. Teknik",(B4XViewWrapper.B4XBitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), (Bitmap)(Common.LoadBitmap(File.getDirAssets(),"ic6.png").getObject()))),"");
-mostCurrent._menubawah._addtab(-12303292,"Belajar",(B4XViewWrapper.B4XBitmapWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), (Bitmap)(Common.LoadBitmap(File.getDirAssets(),"ic7.png").getObject()))),"");
-mostCurrent._menubawah._addtab(-12303292,"Tentang",mostCurrent._menubawah._fonttobitmap(BA.ObjectToString(Common.Chr((int) (61530))),false,(float) (30),-1),"");
+mostCurrent._menubawah._addtab(-12303292,"Home",mostCurrent._menubawah._fonttobitmap(BA.ObjectToString(Common.Chr(61461)),false,30,-1),"");
+mostCurrent._menubawah._addtab(-12303292,"Pengantar",mostCurrent._menubawah._fonttobitmap(BA.ObjectToString(Common.Chr(61497)),false,30,-1),"");
+mostCurrent._menubawah._addtab(-12303292,"Grip",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic1.png").getObject()),"");
+mostCurrent._menubawah._addtab(-12303292,"Stance",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic2.png").getObject()),"");
+mostCurrent._menubawah._addtab(-12303292,"Footwork",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic3.png").getObject()),"");
+mostCurrent._menubawah._addtab(-12303292,"Strokes",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic4.png").getObject()),"");
+mostCurrent._menubawah._addtab(-12303292,"Latihan",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic5.png").getObject()),"");
+mostCurrent._menubawah._addtab(-12303292,"Vid. Teknik",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic6.png").getObject()),"");
+mostCurrent._menubawah._addtab(-12303292,"Belajar",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic7.png").getObject()),"");
+mostCurrent._menubawah._addtab(-12303292,"Tentang",mostCurrent._menubawah._fonttobitmap(BA.ObjectToString(Common.Chr(61530)),false,30,-1),"");
 mostCurrent._menubawah._endupdate();
 mostCurrent._menubawah._setcurrenttabunderlinegravity(mostCurrent._menubawah._getcurrenttabunderlinegravity_bottomright());
 mostCurrent._menubawah._settabstripmode(true);
@@ -2042,7 +2040,7 @@ _settinglist1();
 // _v1, matching list position 0.
 _vidioplayer.Release();
 _vidioplayer.Initialize(processBA,"player");
-_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v1),(int) (-1)));
+_vidioplayer.Prepare(_vidioplayer.CreateLoopSource(_vidioplayer.CreateFileSource(_fd,_v1),-1));
 _continueplay();
 _settingrounded();
 // Keeps the device awake with a bright screen while videos are available to play. Every other tab
@@ -2070,7 +2068,7 @@ _settinglist2();
 // list position 0 of _listview2.
 _vidioplayer1.Release();
 _vidioplayer1.Initialize(processBA,"player1");
-_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b1),(int) (-1)));
+_vidioplayer1.Prepare(_vidioplayer1.CreateLoopSource(_vidioplayer1.CreateFileSource(_fd,_b1),-1));
 _continueplay1();
 _settingrounded1();
 Phone.PhoneWakeState.KeepAlive(processBA,true);
@@ -2178,17 +2176,17 @@ return "";
 }
 public static String  _settinglist1() throws Exception{
 shape _shape1 = new shape();
-_shape1._initialize(processBA)._createroundrectshape((int) (25),(int) (25),(int) (25),(int) (25));
+_shape1._initialize(processBA)._createroundrectshape(25,25,25,25);
 // The rounded background is fully transparent (alpha 0) in all three setting methods. It changes
 // the view's background shape while the color stays invisible.
-shapedrawable _shapedrawable1 = new shapedrawable()._initialize(processBA)._setshape(_shape1)._setalpha((int) (0));
-_shapedrawable1._setcolor(-16776961)._setviewbackground((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._listview1.getObject())));
+shapedrawable _shapedrawable1 = new shapedrawable()._initialize(processBA)._setshape(_shape1)._setalpha(0);
+_shapedrawable1._setcolor(-16776961)._setviewbackground((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._listview1.getObject()));
 // Clear runs before the items are added, so each visit to tab 7 rebuilds the list instead of
 // appending another 22 rows.
 mostCurrent._listview1.Clear();
 // Label color and size are set on the single-line layout before the items are added.
-mostCurrent._listview1.getSingleLineLayout().Label.setTextColor(Colors.ARGB((int) (255),(int) (230),(int) (230),(int) (230)));
-mostCurrent._listview1.getSingleLineLayout().Label.setTextSize((float) (14));
+mostCurrent._listview1.getSingleLineLayout().Label.setTextColor(Colors.ARGB(255,230,230,230));
+mostCurrent._listview1.getSingleLineLayout().Label.setTextSize(14);
 mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_t1));
 mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_t2));
 mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_t3));
@@ -2215,12 +2213,12 @@ return "";
 }
 public static String  _settinglist2() throws Exception{
 shape _shape1 = new shape();
-_shape1._initialize(processBA)._createroundrectshape((int) (25),(int) (25),(int) (25),(int) (25));
-shapedrawable _shapedrawable1 = new shapedrawable()._initialize(processBA)._setshape(_shape1)._setalpha((int) (0));
-_shapedrawable1._setcolor(-16776961)._setviewbackground((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._listview2.getObject())));
+_shape1._initialize(processBA)._createroundrectshape(25,25,25,25);
+shapedrawable _shapedrawable1 = new shapedrawable()._initialize(processBA)._setshape(_shape1)._setalpha(0);
+_shapedrawable1._setcolor(-16776961)._setviewbackground((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._listview2.getObject()));
 mostCurrent._listview2.Clear();
-mostCurrent._listview2.getSingleLineLayout().Label.setTextColor(Colors.ARGB((int) (255),(int) (230),(int) (230),(int) (230)));
-mostCurrent._listview2.getSingleLineLayout().Label.setTextSize((float) (14));
+mostCurrent._listview2.getSingleLineLayout().Label.setTextColor(Colors.ARGB(255,230,230,230));
+mostCurrent._listview2.getSingleLineLayout().Label.setTextSize(14);
 mostCurrent._listview2.AddSingleLine(BA.ObjectToCharSequence(_d1));
 mostCurrent._listview2.AddSingleLine(BA.ObjectToCharSequence(_d2));
 mostCurrent._listview2.AddSingleLine(BA.ObjectToCharSequence(_d3));
@@ -2241,23 +2239,23 @@ public static String  _settingrounded() throws Exception{
 // _panel12 from the "playerface" layout.
 JavaObject _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), mostCurrent._panel12.getObject());
 _jo.RunMethod("setClipToOutline",new Object[]{true});
-mostCurrent._panel12.SetColorAndBorder(mostCurrent._panel12.getColor(),(int) (0),(int) (0),Common.DipToCurrent((int) (15)));
+mostCurrent._panel12.SetColorAndBorder(mostCurrent._panel12.getColor(),0,0,Common.DipToCurrent(15));
 return "";
 }
 public static String  _settingrounded1() throws Exception{
 // Applies the same rounding to _panel11 from the "playerface1" layout.
 JavaObject _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), mostCurrent._panel11.getObject());
 _jo.RunMethod("setClipToOutline",new Object[]{true});
-mostCurrent._panel11.SetColorAndBorder(mostCurrent._panel11.getColor(),(int) (0),(int) (0),Common.DipToCurrent((int) (15)));
+mostCurrent._panel11.SetColorAndBorder(mostCurrent._panel11.getColor(),0,0,Common.DipToCurrent(15));
 return "";
 }
 public static String  _settingwebview() throws Exception{
 // Color 0 is fully transparent, so the page sits over the panel behind it.
 mostCurrent._isicontent.setColor(0);
 shape _shape1 = new shape();
-_shape1._initialize(processBA)._createroundrectshape((int) (25),(int) (25),(int) (25),(int) (25));
-shapedrawable _shapedrawable1 = new shapedrawable()._initialize(processBA)._setshape(_shape1)._setalpha((int) (0));
-_shapedrawable1._setcolor(-16776961)._setviewbackground((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._isicontent.getObject())));
+_shape1._initialize(processBA)._createroundrectshape(25,25,25,25);
+shapedrawable _shapedrawable1 = new shapedrawable()._initialize(processBA)._setshape(_shape1)._setalpha(0);
+_shapedrawable1._setcolor(-16776961)._setviewbackground((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._isicontent.getObject()));
 mostCurrent._wve.Initialize(mostCurrent._isicontent.getObject());
 // File and content access are switched on because every page is loaded from a file URL.
 mostCurrent._wve.GetSettings().SetAllowFileAccess(true);
