@@ -92,7 +92,7 @@ public class main extends Activity {
 	}
 	/** Runs the process globals of every module once per process. */
 	public static void initializeProcessGlobals() {
-		if (main.processGlobalsRun == false) {
+		if (!main.processGlobalsRun) {
 			main.processGlobalsRun = true;
 			try {
 				main._process_globals();

@@ -575,7 +575,6 @@ mostCurrent._ads._initialize(processBA);
 _checkconsentandaddads();
 // The icon is scaled to the image view's current size; the final true keeps its aspect ratio.
 mostCurrent._imageview1.SetBitmap(B4XViewWrapper.XUI.LoadBitmapResize(File.getDirAssets(),"icon.png",mostCurrent._imageview1.getWidth(),mostCurrent._imageview1.getHeight(),true).getObject());
-_fd = "";
 _fd = B4XViewWrapper.XUI.getDefaultFolder();
 // Suspends Activity_Create until the permission check raises "complete". Layout loading, ads setup
 // and the icon bitmap have already happened by then; everything after resumes in state 260.
@@ -1305,7 +1304,6 @@ continue;
 
 case 259:
 this.state = -1;
-_xpnl_horizontal = new B4XViewWrapper();
 _xpnl_horizontal = B4XViewWrapper.XUI.CreatePanel(processBA,"");
 // The inner panel is twice the list base width so the bottom menu layout can scroll horizontally
 // inside the single list item. Its height equals the base height.
@@ -1313,7 +1311,6 @@ _xpnl_horizontal.SetLayoutAnimated(0,0,0,mostCurrent._menubawah1._getbase().getW
 _xpnl_horizontal.LoadLayout("listmenubawah",mostCurrent.activityBA);
 mostCurrent._menubawah1._add(_xpnl_horizontal,"");
 _xpnl_horizontal.setColor(0);
-_jo = new JavaObject();
 _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _xpnl_horizontal.getObject());
 // Clipping to the outline makes children follow the rounded corners set on the next line. Without
 // it, content draws past the 15dip radius.
@@ -1355,7 +1352,6 @@ public ResumableSub_CheckAndRequestNotificationPermission(mainmenu parent) {
 this.parent = parent;
 }
 mainmenu parent;
-Phone _ph = null;
 JavaObject _ctxt = null;
 int _targetsdkversion = 0;
 JavaObject _notificationsmanager = null;
@@ -1376,7 +1372,6 @@ return;
 
 case 0:
 this.state = 1;
-_ph = new Phone();
 continue;
 
 case 1:
@@ -1416,7 +1411,6 @@ return;
 
 case 12:
 this.state = 13;
-_notificationsmanager = new JavaObject();
 // "notification" is the system service name for NotificationManager; areNotificationsEnabled
 // reports the user's current setting.
 _notificationsmanager = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _ctxt.RunMethod("getSystemService",new Object[]{"notification"}));
