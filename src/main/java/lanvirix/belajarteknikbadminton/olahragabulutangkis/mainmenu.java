@@ -2,6 +2,7 @@ package lanvirix.belajarteknikbadminton.olahragabulutangkis;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -175,7 +176,7 @@ public class mainmenu extends Activity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (mainmenu) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Called through reflection for API 11 and above so the options menu is rebuilt
 				// after Create; a failure is only logged.
@@ -215,12 +216,11 @@ public class mainmenu extends Activity implements B4AActivity{
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM; only items marked addToBar request
-				        // it.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // Only items marked addToBar ask for room on the action bar.
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -283,7 +283,7 @@ public class mainmenu extends Activity implements B4AActivity{
 		if (onKeySubExist == null)
 			onKeySubExist = processBA.subExists("activity_keypress");
 		if (onKeySubExist) {
-			if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				// the back key event is raised after the current key handling completes
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
@@ -425,9 +425,9 @@ public class mainmenu extends Activity implements B4AActivity{
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // A grant result of 0 is PackageManager.PERMISSION_GRANTED. Each permission raises its
-            // own event, so a request for several permissions resumes listeners several times.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // Each permission raises its own event, so a request for several permissions resumes
+            // listeners several times.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
@@ -1310,7 +1310,7 @@ _xpnl_horizontal = B4XViewWrapper.XUI.CreatePanel(processBA,"");
 _xpnl_horizontal.SetLayoutAnimated(0,0,0,mostCurrent._menubawah1._getbase().getWidth()*2,mostCurrent._menubawah1._getbase().getHeight());
 _xpnl_horizontal.LoadLayout("listmenubawah",mostCurrent.activityBA);
 mostCurrent._menubawah1._add(_xpnl_horizontal,"");
-_xpnl_horizontal.setColor(0);
+_xpnl_horizontal.setColor(Colors.Transparent);
 _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _xpnl_horizontal.getObject());
 // Clipping to the outline makes children follow the rounded corners set on the next line. Without
 // it, content draws past the 15dip radius.
@@ -1378,7 +1378,7 @@ case 1:
 this.state = 6;
 // Below API 33 there is no runtime notification permission, so the check reports success without
 // asking.
-if (Phone.getSdkVersion()<33) {
+if (Phone.getSdkVersion()<Build.VERSION_CODES.TIRAMISU) {
 this.state = 3;
 }
 continue;
@@ -1399,7 +1399,7 @@ continue;
 
 case 7:
 this.state = 12;
-if (_targetsdkversion<33) {
+if (_targetsdkversion<Build.VERSION_CODES.TIRAMISU) {
 this.state = 9;
 }
 continue;
@@ -1484,7 +1484,7 @@ return;
 
 case 8:
 this.state = 1;
-Common.LogImpl("21703939","After MobileAds_Ready",-65281);
+Common.LogImpl("21703939","After MobileAds_Ready",Colors.Magenta);
 continue;
 
 case 1:
@@ -1844,16 +1844,16 @@ public static String  _loadmenu() throws Exception{
 mostCurrent._menubawah._beginupdate();
 // Tabs are added in the order that _menubawah_tabclick expects. Position 0 is Home and position 9
 // is Tentang, so inserting or moving a tab means renumbering the click branches.
-mostCurrent._menubawah._addtab(-12303292,"Home",mostCurrent._menubawah._fonttobitmap(BA.ObjectToString(Common.Chr(61461)),false,30,-1),"");
-mostCurrent._menubawah._addtab(-12303292,"Pengantar",mostCurrent._menubawah._fonttobitmap(BA.ObjectToString(Common.Chr(61497)),false,30,-1),"");
-mostCurrent._menubawah._addtab(-12303292,"Grip",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic1.png").getObject()),"");
-mostCurrent._menubawah._addtab(-12303292,"Stance",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic2.png").getObject()),"");
-mostCurrent._menubawah._addtab(-12303292,"Footwork",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic3.png").getObject()),"");
-mostCurrent._menubawah._addtab(-12303292,"Strokes",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic4.png").getObject()),"");
-mostCurrent._menubawah._addtab(-12303292,"Latihan",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic5.png").getObject()),"");
-mostCurrent._menubawah._addtab(-12303292,"Vid. Teknik",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic6.png").getObject()),"");
-mostCurrent._menubawah._addtab(-12303292,"Belajar",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic7.png").getObject()),"");
-mostCurrent._menubawah._addtab(-12303292,"Tentang",mostCurrent._menubawah._fonttobitmap(BA.ObjectToString(Common.Chr(61530)),false,30,-1),"");
+mostCurrent._menubawah._addtab(Colors.DarkGray,"Home",mostCurrent._menubawah._fonttobitmap(BA.ObjectToString(Common.Chr(61461)),false,30,Colors.White),"");
+mostCurrent._menubawah._addtab(Colors.DarkGray,"Pengantar",mostCurrent._menubawah._fonttobitmap(BA.ObjectToString(Common.Chr(61497)),false,30,Colors.White),"");
+mostCurrent._menubawah._addtab(Colors.DarkGray,"Grip",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic1.png").getObject()),"");
+mostCurrent._menubawah._addtab(Colors.DarkGray,"Stance",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic2.png").getObject()),"");
+mostCurrent._menubawah._addtab(Colors.DarkGray,"Footwork",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic3.png").getObject()),"");
+mostCurrent._menubawah._addtab(Colors.DarkGray,"Strokes",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic4.png").getObject()),"");
+mostCurrent._menubawah._addtab(Colors.DarkGray,"Latihan",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic5.png").getObject()),"");
+mostCurrent._menubawah._addtab(Colors.DarkGray,"Vid. Teknik",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic6.png").getObject()),"");
+mostCurrent._menubawah._addtab(Colors.DarkGray,"Belajar",(B4XViewWrapper.B4XBitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper.B4XBitmapWrapper(), Common.LoadBitmap(File.getDirAssets(),"ic7.png").getObject()),"");
+mostCurrent._menubawah._addtab(Colors.DarkGray,"Tentang",mostCurrent._menubawah._fonttobitmap(BA.ObjectToString(Common.Chr(61530)),false,30,Colors.White),"");
 mostCurrent._menubawah._endupdate();
 mostCurrent._menubawah._setcurrenttabunderlinegravity(mostCurrent._menubawah._getcurrenttabunderlinegravity_bottomright());
 mostCurrent._menubawah._settabstripmode(true);
@@ -2174,7 +2174,7 @@ _shape1._initialize(processBA)._createroundrectshape(25,25,25,25);
 // The rounded background is fully transparent (alpha 0) in all three setting methods. It changes
 // the view's background shape while the color stays invisible.
 shapedrawable _shapedrawable1 = new shapedrawable()._initialize(processBA)._setshape(_shape1)._setalpha(0);
-_shapedrawable1._setcolor(-16776961)._setviewbackground((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._listview1.getObject()));
+_shapedrawable1._setcolor(Colors.Blue)._setviewbackground((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._listview1.getObject()));
 // Clear runs before the items are added, so each visit to tab 7 rebuilds the list instead of
 // appending another 22 rows.
 mostCurrent._listview1.Clear();
@@ -2209,7 +2209,7 @@ public static String  _settinglist2() throws Exception{
 shape _shape1 = new shape();
 _shape1._initialize(processBA)._createroundrectshape(25,25,25,25);
 shapedrawable _shapedrawable1 = new shapedrawable()._initialize(processBA)._setshape(_shape1)._setalpha(0);
-_shapedrawable1._setcolor(-16776961)._setviewbackground((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._listview2.getObject()));
+_shapedrawable1._setcolor(Colors.Blue)._setviewbackground((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._listview2.getObject()));
 mostCurrent._listview2.Clear();
 mostCurrent._listview2.getSingleLineLayout().Label.setTextColor(Colors.ARGB(255,230,230,230));
 mostCurrent._listview2.getSingleLineLayout().Label.setTextSize(14);
@@ -2244,12 +2244,12 @@ mostCurrent._panel11.SetColorAndBorder(mostCurrent._panel11.getColor(),0,0,Commo
 return "";
 }
 public static String  _settingwebview() throws Exception{
-// Color 0 is fully transparent, so the page sits over the panel behind it.
-mostCurrent._isicontent.setColor(0);
+// A transparent colour lets the page sit over the panel behind it.
+mostCurrent._isicontent.setColor(Colors.Transparent);
 shape _shape1 = new shape();
 _shape1._initialize(processBA)._createroundrectshape(25,25,25,25);
 shapedrawable _shapedrawable1 = new shapedrawable()._initialize(processBA)._setshape(_shape1)._setalpha(0);
-_shapedrawable1._setcolor(-16776961)._setviewbackground((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._isicontent.getObject()));
+_shapedrawable1._setcolor(Colors.Blue)._setviewbackground((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._isicontent.getObject()));
 mostCurrent._wve.Initialize(mostCurrent._isicontent.getObject());
 // File and content access are switched on because every page is loaded from a file URL.
 mostCurrent._wve.GetSettings().SetAllowFileAccess(true);
